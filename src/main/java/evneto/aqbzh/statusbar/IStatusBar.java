@@ -1,0 +1,17 @@
+package evneto.aqbzh.statusbar;
+
+import android.app.Activity;
+
+public interface IStatusBar {
+	/**
+	 * @param activity Activity
+	 * @param lightColor 是否把状态栏字体及图标颜色设置为深色
+	 * @return 修改是否成功
+	 */
+	boolean setStatusBarLightMode(Activity activity, boolean lightColor);
+
+	/**
+	 * Short identifier of the implementation; OSM returns "os_m".
+	 */
+	String getTypeName();
+}
