@@ -10,7 +10,7 @@ public class OSM implements IStatusBar {
     public boolean setStatusBarLightMode(Activity activity, boolean darkFont) {
         boolean result = false;
         //6.0以上才支持
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (darkFont) {
                 // Replaces every existing flag, leaving only light status bar and layout
                 // fullscreen.
